@@ -1,0 +1,28 @@
+package com.weltevik.evgen.fanipolparking.presentation.screens;
+
+import android.support.v7.app.AlertDialog;
+
+import com.weltevik.evgen.fanipolparking.R;
+import com.weltevik.evgen.fanipolparking.databinding.DriverFragmentBinding;
+import com.weltevik.evgen.fanipolparking.presentation.base.BaseMvvmFragment;
+import com.weltevik.evgen.fanipolparking.presentation.screens.viewmodels.DriverViewModel;
+
+public class DriverFragment extends BaseMvvmFragment<DriverFragmentBinding, DriverViewModel> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.driver_fragment;
+    }
+
+    @Override
+    protected DriverViewModel createViewModel() {
+        return new DriverViewModel();
+    }
+
+    void onClickCheckButton() {
+        viewModel.checkCar((payDay, daysLeft) -> new AlertDialog.Builder(requireContext())
+                .setMessage(getString(R.string.paid_until, payDay, daysLeft))
+                .setPositiveButton(android.R.string.ok, null)
+                .show());
+    }
+}
