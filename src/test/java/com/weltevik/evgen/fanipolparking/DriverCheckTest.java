@@ -2,8 +2,10 @@ package com.weltevik.evgen.fanipolparking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +14,15 @@ import android.widget.TextView;
 import com.weltevik.evgen.domain.interactors.DateParser;
 import com.weltevik.evgen.fanipolparking.presentation.screens.MainActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class DriverCheckTest extends AppTestBase {
@@ -56,6 +66,27 @@ public class DriverCheckTest extends AppTestBase {
         // A second miss marks the number again.
         check(main, "9999", "ab", "7");
         waitUntil(() -> part1.getCurrentTextColor() == warningColour);
+    }
+
+    @Test
+    public void answerAfterLeavingIsDropped() throws InterruptedException {
+        addCar("1234 AB-7", System.currentTimeMillis());
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<MainActivity> controller =
+                    Robolectric.buildActivity(MainActivity.class).setup();
+            check(controller.get(), "1234", "ab", "7");
+            // Waits for the answer to be queued on the main thread, then leaves before it runs.
+            for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                Thread.sleep(20);
+            }
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), errors);
     }
 
     @Test

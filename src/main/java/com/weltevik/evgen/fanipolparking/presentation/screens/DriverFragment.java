@@ -7,7 +7,11 @@ import com.weltevik.evgen.fanipolparking.databinding.DriverFragmentBinding;
 import com.weltevik.evgen.fanipolparking.presentation.base.BaseMvvmFragment;
 import com.weltevik.evgen.fanipolparking.presentation.screens.viewmodels.DriverViewModel;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public class DriverFragment extends BaseMvvmFragment<DriverFragmentBinding, DriverViewModel> {
+
+    private final CompositeDisposable checks = new CompositeDisposable();
 
     @Override
     protected int getLayoutId() {
@@ -20,9 +24,16 @@ public class DriverFragment extends BaseMvvmFragment<DriverFragmentBinding, Driv
     }
 
     void onClickCheckButton() {
-        viewModel.checkCar((payDay, daysLeft) -> new AlertDialog.Builder(requireContext())
+        checks.add(viewModel.checkCar((payDay, daysLeft) -> new AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.paid_until, payDay, daysLeft))
                 .setPositiveButton(android.R.string.ok, null)
-                .show());
+                .show()));
+    }
+
+    /** An answer that comes after the view has gone would show its dialog without a context. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        checks.clear();
     }
 }

@@ -7,6 +7,7 @@ import com.weltevik.evgen.domain.interactors.DateParser;
 import com.weltevik.evgen.domain.interactors.FindDriverByNumberUseCase;
 import com.weltevik.evgen.fanipolparking.App;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiConsumer;
 
 import javax.inject.Inject;
@@ -31,11 +32,12 @@ public class DriverViewModel {
 
     /**
      * Looks up the typed number. A car found hands its pay day (dd.MM.yyyy) and the days left to
-     * onFound; no such car clears isFindCar, a failed request clears isOnline.
+     * onFound; no such car clears isFindCar, a failed request clears isOnline. The caller disposes
+     * the returned request when its view goes.
      */
-    public void checkCar(BiConsumer<String, Long> onFound) {
+    public Disposable checkCar(BiConsumer<String, Long> onFound) {
         String number = part(editText1) + part(editText2) + part(editText3);
-        findDriverUseCase.execute(number).subscribe(driver -> {
+        return findDriverUseCase.execute(number).subscribe(driver -> {
             isOnline.set(true);
             isFindCar.set(true);
             onFound.accept(dateParser.format(driver.getPayDay()), dateParser.daysLeft(driver.getPayDay()));
