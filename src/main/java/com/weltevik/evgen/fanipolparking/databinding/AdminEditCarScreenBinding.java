@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.weltevik.evgen.fanipolparking.BR;
 import com.weltevik.evgen.fanipolparking.R;
 import com.weltevik.evgen.fanipolparking.adapters.BindingAdapters;
 import com.weltevik.evgen.fanipolparking.presentation.screens.viewmodels.AdminEditCarViewModel;
@@ -216,9 +217,8 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the variable id of viewmodel. It is also the id passed to notifyPropertyChanged in
-        // setViewmodel. Any other id is reported as not handled.
-        if (3 == variableId) {
+        // Any id but viewmodel is reported as not handled.
+        if (BR.viewmodel == variableId) {
             setViewmodel((AdminEditCarViewModel) variable);
         } else {
             variableSet = false;
@@ -233,7 +233,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
             // which may be null.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -267,7 +267,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     private boolean onChangeViewmodelPayDay(ObservableField<String> ViewmodelPayDay, int fieldId) {
         // The Observable classes notify with id 0 on set(), so only a whole-value change marks the
         // field dirty. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -277,7 +277,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewmodelCarModel(ObservableField<String> ViewmodelCarModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -287,7 +287,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewmodelExtendDays(ObservableField<String> ViewmodelExtendDays, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -297,7 +297,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewmodelCreatedDay(ObservableField<String> ViewmodelCreatedDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -307,7 +307,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewmodelCarNumber(ObservableField<String> ViewmodelCarNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -317,7 +317,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewmodelPhone(ObservableField<String> ViewmodelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -327,7 +327,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewmodelIsExtendButtonPressed(ObservableBoolean ViewmodelIsExtendButtonPressed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.weltevik.evgen.fanipolparking.BR;
 import com.weltevik.evgen.fanipolparking.R;
 import com.weltevik.evgen.fanipolparking.presentation.screens.viewmodels.AdminViewModel;
 
@@ -130,8 +131,7 @@ public class AdminFragmentBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "viewmodel" variable
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((AdminViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class AdminFragmentBinding extends ViewDataBinding  {
             // refreshed when it is swapped or set to null.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     @Nullable
@@ -173,7 +173,7 @@ public class AdminFragmentBinding extends ViewDataBinding  {
     private boolean onChangeViewmodelIsOnline(android.databinding.ObservableBoolean ViewmodelIsOnline, int fieldId) {
         // Only whole-value changes, field id 0, mark the binding dirty; other ids are reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class AdminFragmentBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewmodelIsRightPassword(android.databinding.ObservableField<java.lang.Boolean> ViewmodelIsRightPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class AdminFragmentBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewmodelPassword(android.databinding.ObservableField<java.lang.String> ViewmodelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

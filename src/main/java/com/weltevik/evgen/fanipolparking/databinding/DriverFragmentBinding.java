@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.weltevik.evgen.fanipolparking.BR;
 import com.weltevik.evgen.fanipolparking.R;
 import com.weltevik.evgen.fanipolparking.adapters.BindingAdapters;
 import com.weltevik.evgen.fanipolparking.presentation.screens.viewmodels.DriverViewModel;
@@ -175,9 +176,8 @@ public class DriverFragmentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the variable id for viewmodel, the same id passed to notifyPropertyChanged. Any
-        // other id is reported as not handled.
-        if (3 == variableId) {
+        // Any id but viewmodel is reported as not handled.
+        if (BR.viewmodel == variableId) {
             setViewmodel(((DriverViewModel) variable));
             return variableSet;
         } else {
@@ -193,7 +193,7 @@ public class DriverFragmentBinding extends ViewDataBinding {
             // the new viewmodel. A null viewmodel unregisters them all.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class DriverFragmentBinding extends ViewDataBinding {
         // Only fieldId 0, a change to the whole observable, marks the bit. Other ids return false,
         // and no rebind follows.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -237,7 +237,7 @@ public class DriverFragmentBinding extends ViewDataBinding {
 
     private boolean onChangeViewmodelIsOnline(ObservableBoolean ViewmodelIsOnline, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -249,7 +249,7 @@ public class DriverFragmentBinding extends ViewDataBinding {
 
     private boolean onChangeViewmodelEditText2(ObservableField<String> ViewmodelEditText2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -261,7 +261,7 @@ public class DriverFragmentBinding extends ViewDataBinding {
 
     private boolean onChangeViewmodelEditText3(ObservableField<String> ViewmodelEditText3, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -273,7 +273,7 @@ public class DriverFragmentBinding extends ViewDataBinding {
 
     private boolean onChangeViewmodelEditText1(ObservableField<String> ViewmodelEditText1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
