@@ -17,7 +17,6 @@ class DataBinderMapper {
   public android.databinding.ViewDataBinding getDataBinder(
       android.databinding.DataBindingComponent bindingComponent, android.view.View view,
       int layoutId) {
-    android.databinding.ViewDataBinding databinding = null;
     switch(layoutId) {
       case R.layout.admin_add_car_screen: {
         return com.weltevik.evgen.fanipolparking.databinding.AdminAddCarScreenBinding.bind(view, bindingComponent);
@@ -38,7 +37,7 @@ class DataBinderMapper {
         return com.weltevik.evgen.fanipolparking.databinding.DriverFragmentBinding.bind(view, bindingComponent);
       }
     }
-    return databinding;
+    return null;
   }
 
   /**

@@ -86,24 +86,18 @@ public class AdminAddCarScreenBinding extends ViewDataBinding  {
             //         is viewmodel.editCarModel.set((String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editAddCar);
             // localize variables for thread safety
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel.editCarModel != null
-            boolean viewmodelEditCarModelJavaLangObjectNull = false;
             // viewmodel
             AdminAddCarViewModel viewmodel = mViewmodel;
             // viewmodel.editCarModel
             android.databinding.ObservableField<String> viewmodelEditCarModel = null;
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
                 viewmodelEditCarModel = viewmodel.editCarModel;
 
-                viewmodelEditCarModelJavaLangObjectNull = (viewmodelEditCarModel) != (null);
-                if (viewmodelEditCarModelJavaLangObjectNull) {
+                if (viewmodelEditCarModel != null) {
 
-                    viewmodelEditCarModel.set(((String) (callbackArg_0)));
+                    viewmodelEditCarModel.set(callbackArg_0);
                 }
             }
         }
@@ -118,24 +112,18 @@ public class AdminAddCarScreenBinding extends ViewDataBinding  {
             //         is viewmodel.editCarNumber.set((String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editAddNumber);
             // localize variables for thread safety
-            // viewmodel.editCarNumber != null
-            boolean viewmodelEditCarNumberJavaLangObjectNull = false;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.editCarNumber
             android.databinding.ObservableField<String> viewmodelEditCarNumber = null;
             // viewmodel
             AdminAddCarViewModel viewmodel = mViewmodel;
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
                 viewmodelEditCarNumber = viewmodel.editCarNumber;
 
-                viewmodelEditCarNumberJavaLangObjectNull = (viewmodelEditCarNumber) != (null);
-                if (viewmodelEditCarNumberJavaLangObjectNull) {
+                if (viewmodelEditCarNumber != null) {
 
-                    viewmodelEditCarNumber.set(((String) (callbackArg_0)));
+                    viewmodelEditCarNumber.set(callbackArg_0);
                 }
             }
         }
@@ -152,22 +140,16 @@ public class AdminAddCarScreenBinding extends ViewDataBinding  {
             // localize variables for thread safety
             // viewmodel
             AdminAddCarViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.editPayDay
             android.databinding.ObservableField<String> viewmodelEditPayDay = null;
-            // viewmodel.editPayDay != null
-            boolean viewmodelEditPayDayJavaLangObjectNull = false;
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
                 viewmodelEditPayDay = viewmodel.editPayDay;
 
-                viewmodelEditPayDayJavaLangObjectNull = (viewmodelEditPayDay) != (null);
-                if (viewmodelEditPayDayJavaLangObjectNull) {
+                if (viewmodelEditPayDay != null) {
 
-                    viewmodelEditPayDay.set(((String) (callbackArg_0)));
+                    viewmodelEditPayDay.set(callbackArg_0);
                 }
             }
         }
@@ -182,24 +164,18 @@ public class AdminAddCarScreenBinding extends ViewDataBinding  {
             //         is viewmodel.editPhone.set((String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editAddPhone);
             // localize variables for thread safety
-            // viewmodel.editPhone != null
-            boolean viewmodelEditPhoneJavaLangObjectNull = false;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel
             AdminAddCarViewModel viewmodel = mViewmodel;
             // viewmodel.editPhone
             android.databinding.ObservableField<String> viewmodelEditPhone = null;
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
                 viewmodelEditPhone = viewmodel.editPhone;
 
-                viewmodelEditPhoneJavaLangObjectNull = (viewmodelEditPhone) != (null);
-                if (viewmodelEditPhoneJavaLangObjectNull) {
+                if (viewmodelEditPhone != null) {
 
-                    viewmodelEditPhone.set(((String) (callbackArg_0)));
+                    viewmodelEditPhone.set(callbackArg_0);
                 }
             }
         }

@@ -495,7 +495,7 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
     public static AdminEditCarScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Goes through DataBindingUtil so an existing binding component and parent handling are
         // applied.
-        return (AdminEditCarScreenBinding)DataBindingUtil.<AdminEditCarScreenBinding>inflate(inflater, com.weltevik.evgen.fanipolparking.R.layout.admin_edit_car_screen, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<AdminEditCarScreenBinding>inflate(inflater, com.weltevik.evgen.fanipolparking.R.layout.admin_edit_car_screen, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdminEditCarScreenBinding inflate(@NonNull LayoutInflater inflater) {

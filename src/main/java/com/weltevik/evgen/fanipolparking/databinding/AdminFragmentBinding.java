@@ -52,12 +52,8 @@ public class AdminFragmentBinding extends ViewDataBinding  {
             //         is viewmodel.password.set((java.lang.String) value)
             String enteredPassword = android.databinding.adapters.TextViewBindingAdapter.getTextString(adminPasswordEdit);
             // localize variables for thread safety
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel
             AdminViewModel viewmodel = mViewmodel;
-            // viewmodel.password != null
-            boolean viewmodelPasswordJavaLangObjectNull = false;
             // viewmodel.password
             android.databinding.ObservableField<java.lang.String> viewmodelPassword = null;
 
@@ -65,19 +61,17 @@ public class AdminFragmentBinding extends ViewDataBinding  {
 
             // Typing before a viewmodel or its password field exists is not stored anywhere; the
             // text stays only in the view.
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
 
                 viewmodelPassword = viewmodel.password;
 
-                viewmodelPasswordJavaLangObjectNull = (viewmodelPassword) != (null);
-                if (viewmodelPasswordJavaLangObjectNull) {
+                if (viewmodelPassword != null) {
 
 
 
 
-                    viewmodelPassword.set(((java.lang.String) (enteredPassword)));
+                    viewmodelPassword.set(enteredPassword);
                 }
             }
         }

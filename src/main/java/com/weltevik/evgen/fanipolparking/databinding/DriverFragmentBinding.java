@@ -78,14 +78,10 @@ public class DriverFragmentBinding extends ViewDataBinding {
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(carNumberEdit1);
             DriverViewModel viewmodel = mViewmodel;
-            boolean viewmodelJavaLangObjectNull = false;
-            boolean viewmodelEditText1JavaLangObjectNull = false;
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
                 android.databinding.ObservableField<java.lang.String> viewmodelEditText11 = viewmodel.editText1;
-                viewmodelEditText1JavaLangObjectNull = (viewmodelEditText11) != (null);
-                if (viewmodelEditText1JavaLangObjectNull) {
-                    viewmodelEditText11.set(((java.lang.String) (s)));
+                if (viewmodelEditText11 != null) {
+                    viewmodelEditText11.set(s);
                 }
             }
         }
@@ -95,14 +91,10 @@ public class DriverFragmentBinding extends ViewDataBinding {
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(carNumberEdit2);
             DriverViewModel viewmodel = mViewmodel;
-            boolean viewmodelJavaLangObjectNull = false;
-            boolean viewmodelEditText2JavaLangObjectNull = false;
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
                 android.databinding.ObservableField<java.lang.String> viewmodelEditText21 = viewmodel.editText2;
-                viewmodelEditText2JavaLangObjectNull = (viewmodelEditText21) != (null);
-                if (viewmodelEditText2JavaLangObjectNull) {
-                    viewmodelEditText21.set(((java.lang.String) (s)));
+                if (viewmodelEditText21 != null) {
+                    viewmodelEditText21.set(s);
                 }
             }
         }
@@ -112,14 +104,10 @@ public class DriverFragmentBinding extends ViewDataBinding {
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(carNumberEdit3);
             DriverViewModel viewmodel = mViewmodel;
-            boolean viewmodelJavaLangObjectNull = false;
-            boolean viewmodelEditText3JavaLangObjectNull = false;
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
                 android.databinding.ObservableField<java.lang.String> viewmodelEditText31 = viewmodel.editText3;
-                viewmodelEditText3JavaLangObjectNull = (viewmodelEditText31) != (null);
-                if (viewmodelEditText3JavaLangObjectNull) {
-                    viewmodelEditText31.set(((java.lang.String) (s)));
+                if (viewmodelEditText31 != null) {
+                    viewmodelEditText31.set(s);
                 }
             }
         }
@@ -156,7 +144,7 @@ public class DriverFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             // Replaces rather than ORs, because 0x40 alone already satisfies every mask in
             // executeBindings.
-            mDirtyFlags = 64L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -164,9 +152,7 @@ public class DriverFragmentBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean hasDirtyFlags = false;
-            hasDirtyFlags = (mDirtyFlags) != (0);
-            if (hasDirtyFlags == true) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -175,14 +161,12 @@ public class DriverFragmentBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         // Any id but viewmodel is reported as not handled.
         if (BR.viewmodel == variableId) {
             setViewmodel(((DriverViewModel) variable));
-            return variableSet;
+            return true;
         } else {
-            variableSet = false;
-            return variableSet;
+            return false;
         }
     }
 
