@@ -120,11 +120,11 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
         public void onChange() {
             // Same write-back, into carNumber.
             String userEditCarNumber = TextViewBindingAdapter.getTextString(editRefactorNumber);
-            AdminEditCarViewModel viewmodelEditCar2 = mViewmodel;
-            if (viewmodelEditCar2 != null) {
-                ObservableField<String> viewmodelEditCarCarNumber2 = viewmodelEditCar2.carNumber;
-                if (viewmodelEditCarCarNumber2 != null) {
-                    viewmodelEditCarCarNumber2.set(userEditCarNumber);
+            AdminEditCarViewModel viewmodelEditCar = mViewmodel;
+            if (viewmodelEditCar != null) {
+                ObservableField<String> viewmodelEditCarCarNumber = viewmodelEditCar.carNumber;
+                if (viewmodelEditCarCarNumber != null) {
+                    viewmodelEditCarCarNumber.set(userEditCarNumber);
                 }
             }
         }
@@ -134,11 +134,11 @@ public class AdminEditCarScreenBinding extends ViewDataBinding {
         public void onChange() {
             // Same write-back, into phone.
             String userEditCarPhoneNumber = TextViewBindingAdapter.getTextString(editRefactorPhone);
-            AdminEditCarViewModel viewmodelEditCar3 = mViewmodel;
-            if (viewmodelEditCar3 != null) {
-                ObservableField<String> viewmodelEditCarPhone3 = viewmodelEditCar3.phone;
-                if (viewmodelEditCarPhone3 != null) {
-                    viewmodelEditCarPhone3.set(userEditCarPhoneNumber);
+            AdminEditCarViewModel viewmodelEditCar = mViewmodel;
+            if (viewmodelEditCar != null) {
+                ObservableField<String> viewmodelEditCarPhone = viewmodelEditCar.phone;
+                if (viewmodelEditCarPhone != null) {
+                    viewmodelEditCarPhone.set(userEditCarPhoneNumber);
                 }
             }
         }

@@ -79,9 +79,9 @@ public class DriverFragmentBinding extends ViewDataBinding {
             String s = TextViewBindingAdapter.getTextString(carNumberEdit1);
             DriverViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                android.databinding.ObservableField<java.lang.String> viewmodelEditText11 = viewmodel.editText1;
-                if (viewmodelEditText11 != null) {
-                    viewmodelEditText11.set(s);
+                android.databinding.ObservableField<java.lang.String> viewmodelEditText1 = viewmodel.editText1;
+                if (viewmodelEditText1 != null) {
+                    viewmodelEditText1.set(s);
                 }
             }
         }
@@ -92,9 +92,9 @@ public class DriverFragmentBinding extends ViewDataBinding {
             String s = TextViewBindingAdapter.getTextString(carNumberEdit2);
             DriverViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                android.databinding.ObservableField<java.lang.String> viewmodelEditText21 = viewmodel.editText2;
-                if (viewmodelEditText21 != null) {
-                    viewmodelEditText21.set(s);
+                android.databinding.ObservableField<java.lang.String> viewmodelEditText2 = viewmodel.editText2;
+                if (viewmodelEditText2 != null) {
+                    viewmodelEditText2.set(s);
                 }
             }
         }
@@ -105,9 +105,9 @@ public class DriverFragmentBinding extends ViewDataBinding {
             String s = TextViewBindingAdapter.getTextString(carNumberEdit3);
             DriverViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                android.databinding.ObservableField<java.lang.String> viewmodelEditText31 = viewmodel.editText3;
-                if (viewmodelEditText31 != null) {
-                    viewmodelEditText31.set(s);
+                android.databinding.ObservableField<java.lang.String> viewmodelEditText3 = viewmodel.editText3;
+                if (viewmodelEditText3 != null) {
+                    viewmodelEditText3.set(s);
                 }
             }
         }
