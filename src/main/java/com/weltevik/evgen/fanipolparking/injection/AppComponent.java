@@ -21,7 +21,7 @@ public interface AppComponent {
     // creates view models, so the caller must pass its own instance.
     void inject(DriverViewModel driverViewModel);
     void inject(AdminViewModel adminViewModel);
-    void inject(AdminCarListViewModel adminViewModel);
+    void inject(AdminCarListViewModel adminCarListViewModel);
     void inject(AdminAddCarViewModel adminAddCarViewModel);
     void inject(AdminEditCarViewModel adminEditCarViewModel);
 }

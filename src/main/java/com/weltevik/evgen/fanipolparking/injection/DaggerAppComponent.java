@@ -116,8 +116,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(AdminCarListViewModel adminViewModel) {
-    injectAdminCarListViewModel(adminViewModel);
+  public void inject(AdminCarListViewModel adminCarListViewModel) {
+    injectAdminCarListViewModel(adminCarListViewModel);
   }
 
   @Override
